@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's Block, written from the mod's calls; not the game's code.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour implements ItemLike {
+
+    public Block(Properties properties) {
+        super(properties);
+    }
+
+    /** The item registered for this block, or null while it has none. */
+    @Override
+    public Item asItem() {
+        return Item.BY_BLOCK.get(this);
+    }
+}

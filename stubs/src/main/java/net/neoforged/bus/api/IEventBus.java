@@ -1,0 +1,11 @@
+// Stand-in for NeoForge's IEventBus, written from the mod's and the stand-in DeferredRegister's calls;
+// not NeoForge's code.
+package net.neoforged.bus.api;
+
+import java.util.function.Consumer;
+
+/** The bus a mod is handed to hear the loader's events on. */
+public interface IEventBus {
+
+    <T> void addListener(Class<T> eventType, Consumer<T> listener);
+}

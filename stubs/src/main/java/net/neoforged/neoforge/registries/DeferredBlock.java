@@ -1,0 +1,12 @@
+// Stand-in for NeoForge's DeferredBlock, written from the mod's calls; not NeoForge's code.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+
+    protected DeferredBlock(ResourceKey<Block> key) {
+        super(key);
+    }
+}
