@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-public final class ModEventBus implements net.neoforged.bus.api.IEventBus {
+public final class ModEventBus implements net.neoforged.bus.api.IEventBus, net.minecraftforge.eventbus.api.IEventBus {
 
     private final List<Consumer<Object>> listeners = new ArrayList<>();
 

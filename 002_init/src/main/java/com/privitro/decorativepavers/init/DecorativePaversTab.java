@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
-import static com.privitro.decorativepavers.init.BlocksPavers.*;
 import static com.privitro.decorativepavers.init.InitItems.*;
 
 /**
