@@ -765,7 +765,7 @@ public class BlocksPavers {
                     BlockBehaviour.Properties.ofFullCopy(Blocks.ANDESITE).forceSolidOn()
                     .setId(getKeyForBlock("andesite_paver_07"))));
     /**
-     * The andesite group ends at 08. Any further entry must keep the same three matching strings
+     * The andesite group runs on to 10. Any further entry must keep the same three matching strings
      * and the andesite property source.
      */
     public static final DeferredBlock<Block> ANDESITE_PAVER_08 =

@@ -206,8 +206,7 @@ public class BlocksPavers {
 
   /**
    * This group copies ANDESITE rather than GRANITE, so its mining and sound properties follow
-   * andesite. It has eight entries, 01 to 08, not ten like the granite groups, so code that
-   * assumes ten per group does not hold here.
+   * andesite. It runs from 01 to 10 like the granite groups, 09 and 10 standing further down.
    */
   public static final RegistryObject<Block> ANDESITE_PAVER_01 = BLOCKS.register("andesite_paver_01", () -> new GlazedTerracottaBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.ANDESITE).forceSolidOn().setId(BLOCKS.key("andesite_paver_01"))));
   public static final RegistryObject<Block> ANDESITE_PAVER_02 = BLOCKS.register("andesite_paver_02", () -> new GlazedTerracottaBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.ANDESITE).forceSolidOn().setId(BLOCKS.key("andesite_paver_02"))));
@@ -216,10 +215,6 @@ public class BlocksPavers {
   public static final RegistryObject<Block> ANDESITE_PAVER_05 = BLOCKS.register("andesite_paver_05", () -> new GlazedTerracottaBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.ANDESITE).forceSolidOn().setId(BLOCKS.key("andesite_paver_05"))));
   public static final RegistryObject<Block> ANDESITE_PAVER_06 = BLOCKS.register("andesite_paver_06", () -> new GlazedTerracottaBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.ANDESITE).forceSolidOn().setId(BLOCKS.key("andesite_paver_06"))));
   public static final RegistryObject<Block> ANDESITE_PAVER_07 = BLOCKS.register("andesite_paver_07", () -> new GlazedTerracottaBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.ANDESITE).forceSolidOn().setId(BLOCKS.key("andesite_paver_07"))));
-  /**
-   * This is the last registered entry. The total is 58 blocks: five granite sets of ten plus eight
-   * andesite pavers.
-   */
   public static final RegistryObject<Block> ANDESITE_PAVER_08 = BLOCKS.register("andesite_paver_08", () -> new GlazedTerracottaBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.ANDESITE).forceSolidOn().setId(BLOCKS.key("andesite_paver_08"))));
 
     // Andesite Pavers

@@ -50,7 +50,7 @@ public abstract class BlockBehaviour {
             return new Properties();
         }
 
-        /** A new Properties with the block's hardness, blast resistance, sound and tool need; not its id. */
+        /** A new Properties with all of the block's settings but its id. */
         public static Properties ofFullCopy(BlockBehaviour block) {
             Properties copy = new Properties();
             copy.destroyTime = block.properties.destroyTime;
