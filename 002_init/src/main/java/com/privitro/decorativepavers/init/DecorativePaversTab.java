@@ -32,7 +32,7 @@ public class DecorativePaversTab {
     public static final RegistryObject<CreativeModeTab> DECORATIVE_PAVERS_TAB = CREATIVE_TABS.register("decorative_pavers_tab", () -> CreativeModeTab.builder()
             .title(Component.translatable("itemGroup.Decorative pavers"))
             .icon(() -> new ItemStack(STONE_PAVER_02.get()))
-            .displayItems((enabledFeatures, entries) -> {
+            .displayItems((parameters, entries) -> {
 
                 //Items
                 entries.accept(WHITE_GRANITE.get());
